@@ -1,0 +1,24 @@
+// Stand-in for the script runtime's record of one converted argument of a script call.
+package org.appcelerator.kroll;
+
+public class KrollArgument
+{
+	private final String name;
+	private boolean optional;
+	private Object value;
+
+	public KrollArgument(String name)
+	{
+		this.name = name;
+	}
+
+	public void setOptional(boolean optional)
+	{
+		this.optional = optional;
+	}
+
+	public void setValue(Object value)
+	{
+		this.value = value;
+	}
+}
