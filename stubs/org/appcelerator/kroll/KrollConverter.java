@@ -16,14 +16,22 @@ public class KrollConverter
 	}
 
 	/**
-	 * Turns a script value into the asked Java type; a value it can't turn is handed back as it is,
-	 * so that the caller's cast reports it.
+	 * Turns a script value into the asked Java type, a string that holds a whole number into an Integer
+	 * too (as an id that a proxy returns); a value it can't turn is handed back as it is, so that the
+	 * caller's cast reports it.
 	 */
 	@SuppressWarnings("unchecked")
 	public Object convertJavascript(KrollInvocation invocation, Object value, Class<?> type)
 	{
 		if (type == Integer.class && value instanceof Number) {
 			return ((Number) value).intValue();
+		}
+		if (type == Integer.class && value instanceof String) {
+			try {
+				return Integer.valueOf((String) value);
+			} catch (NumberFormatException e) {
+				return value;
+			}
 		}
 		if (type == Date.class && value instanceof Number) {
 			return new Date(((Number) value).longValue());

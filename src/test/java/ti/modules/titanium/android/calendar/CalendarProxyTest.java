@@ -30,6 +30,8 @@ public class CalendarProxyTest extends CalendarTestBase
 		EventProxy found = (EventProxy) call(calendarBinding, calendar, "getEventById", id);
 		assertEquals("Dentist", get(eventBinding, found, "title"));
 		assertEquals(date(2026, 11, 17, 9), get(eventBinding, found, "begin"));
+		found = (EventProxy) call(calendarBinding, calendar, "getEventById", get(eventBinding, created, "id"));
+		assertEquals(created.getId(), found.getId());
 		assertNull(call(new CalendarProxyBindingGen(), new CalendarProxy(context, "2", "Work", true, false), "getEventById", id));
 		assertNull(call(calendarBinding, calendar, "getEventById", id + 1));
 	}
