@@ -60,16 +60,16 @@ public class CalendarProxyBindingGen extends KrollProxyBindingGen {
 		bindings.put(DYNPROP_selected, null);
 		bindings.put(DYNPROP_hidden, null);
 		bindings.put(DYNPROP_name, null);
-		bindings.put("getEventsInYear", null);
-		bindings.put("getEventsBetweenDates", null);
-		bindings.put("createEvent", null);
-		bindings.put("getEventById", null);
-		bindings.put("getHidden", null);
-		bindings.put("getName", null);
-		bindings.put("getSelected", null);
-		bindings.put("getEventsInDate", null);
-		bindings.put("getEventsInMonth", null);
-		bindings.put("getId", null);
+		bindings.put(METHOD_getEventsInYear, null);
+		bindings.put(METHOD_getEventsBetweenDates, null);
+		bindings.put(METHOD_createEvent, null);
+		bindings.put(METHOD_getEventById, null);
+		bindings.put(METHOD_getHidden, null);
+		bindings.put(METHOD_getName, null);
+		bindings.put(METHOD_getSelected, null);
+		bindings.put(METHOD_getEventsInDate, null);
+		bindings.put(METHOD_getEventsInMonth, null);
+		bindings.put(METHOD_getId, null);
 	}
 
 	/**
