@@ -49,9 +49,9 @@ public class ReminderProxyBindingGen extends KrollProxyBindingGen
 		// A key registered in the constructor maps to null until its first lookup, so null here
 		// means the binding is not built yet. Each binding is created once, stored, and reused on
 		// later calls.
-		Object o = bindings.get(key);
-		if (o != null) {
-			return o;
+		Object binding = bindings.get(key);
+		if (binding != null) {
+			return binding;
 		}
 		
 		if (key.equals(DYNPROP_id)) {
