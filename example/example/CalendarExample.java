@@ -1,6 +1,7 @@
-// The start: does the runtime's part and no more. It registers the device's calendar provider
-// stand-in, makes a TiContext and a CalendarProxy, drives the jobs through the bindings as the
-// runtime calls them, and prints what each call returned. Run it: mvn -B test -Dtest=CalendarExample
+// Example of the module at work: it does the runtime's part and no more. It registers the device's
+// calendar provider stand-in, makes a TiContext and a CalendarProxy, calls the script methods and
+// properties through the bindings as the runtime calls them, and prints what each call returned.
+// Run it: mvn -B test -Dtest=CalendarExample
 package example;
 
 import java.util.Calendar;
